@@ -78,6 +78,7 @@ public class rengdongxi extends Cocos2dxActivity {
     
     public static void Pay(HashMap<String, String> http_params){
 	   final HashMap<String, String> temp = http_params;
+	   final int index = smsIndex;
 	   // The SDK call is posted to the UI thread, whatever thread calls Pay.
 	   rengdongxi.instance.runOnUiThread( new Runnable() {
 			
@@ -87,21 +88,21 @@ public class rengdongxi extends Cocos2dxActivity {
 					
 	                        @Override
 	                        public void paySuccess(Map<String, String> arg0) {
-	                                // The callbacks read the shared smsIndex when they fire, not
-	                                // the t that started this payment.
-	                                billingsuccess(smsIndex);
+	                                // The callbacks report the smsIndex of the call that started
+	                                // this payment, not the one current when they fire.
+	                                billingsuccess(index);
 	                        }
 	     
 	                        @Override
 	                        public void payFailed(Map<String, String> arg0, int arg1) {
-	                                billingfailed(smsIndex);
+	                                billingfailed(index);
 	                        }
 	     
 	                        @Override
 	                        public void payCancel(Map<String, String> arg0) {
 	                                // A cancelled payment is reported to the native side the same
 	                                // way as a failed one.
-	                                billingfailed(smsIndex);
+	                                billingfailed(index);
 	                        }
 				});
 			}
