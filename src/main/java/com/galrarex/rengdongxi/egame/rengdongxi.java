@@ -128,8 +128,8 @@ public class rengdongxi extends Cocos2dxActivity {
 						public void run() {
 							// idx must be 0 to 3, the range of funInfo.
 							Toast toast = Toast.makeText(instance.getApplicationContext(), instance.funInfo[idx],Toast.LENGTH_SHORT);
-							toast.show();
 							toast.setDuration(Toast.LENGTH_LONG);
+							toast.show();
 						}
 				});
 	}
