@@ -67,7 +67,6 @@ public class rengdongxi extends Cocos2dxActivity {
     public static native void billingfailed(int x);
      
     public static void sendGameBilling(final int t) {
-    	rengdongxi game= rengdongxi.instance;
          // smsIndex is set before the lookup, so an out-of-range t still overwrites it and then
          // throws ArrayIndexOutOfBoundsException; t must be 0 to 17.
          smsIndex = t;
