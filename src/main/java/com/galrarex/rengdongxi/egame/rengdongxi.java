@@ -75,15 +75,14 @@ public class rengdongxi extends Cocos2dxActivity {
          Pay(http_params);
     }
     
-    public static void Pay(HashMap<String, String> http_params){
-	   final HashMap<String, String> temp = http_params;
+    public static void Pay(final HashMap<String, String> http_params){
 	   final int index = smsIndex;
 	   // The SDK call is posted to the UI thread, whatever thread calls Pay.
 	   rengdongxi.instance.runOnUiThread( new Runnable() {
 			
 			@Override
 			public void run() {
-				EgamePay.pay(instance, temp, new EgamePayListener() {
+				EgamePay.pay(instance, http_params, new EgamePayListener() {
 					
 	                        @Override
 	                        public void paySuccess(Map<String, String> arg0) {
