@@ -85,19 +85,19 @@ public class rengdongxi extends Cocos2dxActivity {
 				EgamePay.pay(instance, http_params, new EgamePayListener() {
 					
 	                        @Override
-	                        public void paySuccess(Map<String, String> arg0) {
+	                        public void paySuccess(Map<String, String> params) {
 	                                // The callbacks report the smsIndex of the call that started
 	                                // this payment, not the one current when they fire.
 	                                billingsuccess(index);
 	                        }
 	     
 	                        @Override
-	                        public void payFailed(Map<String, String> arg0, int arg1) {
+	                        public void payFailed(Map<String, String> params, int code) {
 	                                billingfailed(index);
 	                        }
 	     
 	                        @Override
-	                        public void payCancel(Map<String, String> arg0) {
+	                        public void payCancel(Map<String, String> params) {
 	                                // A cancelled payment is reported to the native side the same
 	                                // way as a failed one.
 	                                billingfailed(index);
