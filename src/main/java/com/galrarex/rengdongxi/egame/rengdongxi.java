@@ -62,16 +62,16 @@ public class rengdongxi extends Cocos2dxActivity {
          System.loadLibrary("cocos2dcpp");
     }
 
-    public static native void billingsuccess(int t);
+    public static native void billingsuccess(int index);
      
-    public static native void billingfailed(int x);
+    public static native void billingfailed(int index);
      
-    public static void sendGameBilling(final int t) {
-         // smsIndex is set before the lookup, so an out-of-range t still overwrites it and then
-         // throws ArrayIndexOutOfBoundsException; t must be 0 to 17.
-         smsIndex = t;
+    public static void sendGameBilling(final int index) {
+         // smsIndex is set before the lookup, so an out-of-range index still overwrites it and then
+         // throws ArrayIndexOutOfBoundsException; index must be 0 to 17.
+         smsIndex = index;
          HashMap<String, String> http_params = new HashMap<String, String>();
-         http_params.put("toolsAlias",smsDes[t]);
+         http_params.put("toolsAlias",smsDes[index]);
          Pay(http_params);
     }
     
