@@ -125,9 +125,7 @@ public class rengdongxi extends Cocos2dxActivity {
 						@Override
 						public void run() {
 							// idx must be 0 to 3, the range of funInfo.
-							Toast toast = Toast.makeText(instance.getApplicationContext(), instance.funInfo[idx],Toast.LENGTH_SHORT);
-							toast.setDuration(Toast.LENGTH_LONG);
-							toast.show();
+							Toast.makeText(instance.getApplicationContext(), instance.funInfo[idx],Toast.LENGTH_LONG).show();
 						}
 				});
 	}
